@@ -40,7 +40,7 @@ public class NameAskingDialog extends Dialog {
 				((GameActivity)mContext).updateHighScore(finalName);
 				NameAskingDialog.this.dismiss();
 				((GameActivity)mContext).showDialog(2);
-				mThread.resume();
+				mThread.resumeGame();
 			}
 		});
 		
@@ -53,7 +53,7 @@ public class NameAskingDialog extends Dialog {
 			
 			@Override
 			public void onClick(View v) {
-				mThread.resume();
+				mThread.resumeGame();
 				NameAskingDialog.this.dismiss();
 				// Mark the thread as cancelled while holding its lock
 				synchronized (mThread.lock) {
