@@ -301,10 +301,13 @@ public class GameThread extends Thread {
 					}
 				}
 				Canvas canvas = surfaceHolder.lockCanvas();
+				// running again under the lock: once it is cleared, as the surface saves the game, nothing moves
 				synchronized (surfaceHolder) {
-					update();
-					if (canvas != null) {
-						draw(canvas);
+					if (running) {
+						update();
+						if (canvas != null) {
+							draw(canvas);
+						}
 					}
 				}
 				if (canvas != null) {
@@ -335,7 +338,10 @@ public class GameThread extends Thread {
 				mode = 4;
 			}
 		} else if (mode == 4 && groups[11] == null) {
-			for (int i = 1; i <= 10 && !suiteController.gather(i); i++) {
+			// One finished run at a time
+			int i = 1;
+			while (i <= 10 && !suiteController.gather(i)) {
+				i++;
 			}
 		}
 	}

@@ -59,13 +59,16 @@ public class GamePlayTest extends GameTestBase {
 	}
 
 	@Test
-	public void mixedSuitRunIsNotPickedUp() throws Exception {
+	public void mixedSuitRunIsNotPickedUpButItsLastCardIs() throws Exception {
 		column(1, up(6, SPADES), up(5, HEARTS));
 		column(2);
 		drag(1, 0, 2);
 		assertNull(thread.groups[11]);
 		assertEquals(2, group(1).cards.size());
 		assertTrue(group(2).cards.isEmpty());
+		drag(1, 1, 2);
+		assertEquals(1, group(1).cards.size());
+		assertEquals(5, group(2).cards.get(0).rank);
 	}
 
 	@Test
