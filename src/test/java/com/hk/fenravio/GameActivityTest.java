@@ -100,6 +100,7 @@ public class GameActivityTest extends GameTestBase {
 
 	@Test
 	public void topFiveScoreIsRecordedUnderTheName() throws Exception {
+		storeScores(3, new int[] {2000, 1900, 1800, 1700}, new String[] {"A", "B", "C", "D"});
 		win(1500).findViewById(R.id.btnWin).performClick();
 		Dialog name = ShadowDialog.getLatestDialog();
 		assertTrue(name instanceof NameAskingDialog);
@@ -108,14 +109,15 @@ public class GameActivityTest extends GameTestBase {
 		shadowOf(Looper.getMainLooper()).idle();
 		Dialog table = ShadowDialog.getLatestDialog();
 		assertTrue(table instanceof ScoreDialog && table.isShowing());
-		assertEquals("Eve", text(table, R.id.name_1));
-		assertEquals("1500", text(table, R.id.score_1));
+		assertEquals("A", text(table, R.id.name_1));
+		assertEquals("Eve", text(table, R.id.name_5));
+		assertEquals("1500", text(table, R.id.score_5));
 		waitForPlay();
 		assertNewDeal();
 	}
 
 	@Test
-	public void cancelRecordsNothing() throws Exception {
+	public void cancelRecordsNothingAndTheNextWinShowsItsOwnScore() throws Exception {
 		win(1500).findViewById(R.id.btnWin).performClick();
 		Dialog name = ShadowDialog.getLatestDialog();
 		assertTrue(name instanceof NameAskingDialog);
@@ -123,6 +125,7 @@ public class GameActivityTest extends GameTestBase {
 		waitForPlay();
 		assertNewDeal();
 		assertEquals("", text(highScores(), R.id.name_1));
+		assertEquals("Score :900", text(win(900), R.id.Text_Win));
 	}
 
 	@Test
