@@ -392,7 +392,7 @@ public class ScoreDialog extends Dialog
 				outToScoreFile.writeInt(this.score[k]);
 				
 				outToNameFile.writeChars(this.name[k] + "|");
-				this.score[k] = 0;
+				this.score[k] = Integer.MIN_VALUE;
 			}
 			catch (IOException ex)
 			{

@@ -117,6 +117,20 @@ public class GameActivityTest extends GameTestBase {
 	}
 
 	@Test
+	public void zeroScoreIsRecordedBelowTheOthers() throws Exception {
+		storeScores(3, new int[] {900}, new String[] {"Ann"});
+		win(0).findViewById(R.id.btnWin).performClick();
+		Dialog name = ShadowDialog.getLatestDialog();
+		((EditText) name.findViewById(R.id.nameAsking)).setText("Eve");
+		name.findViewById(R.id.btn_nameAskingOk).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Dialog table = ShadowDialog.getLatestDialog();
+		assertEquals("Ann", text(table, R.id.name_1));
+		assertEquals("Eve", text(table, R.id.name_2));
+		assertEquals("0", text(table, R.id.score_2));
+	}
+
+	@Test
 	public void cancelRecordsNothingAndTheNextWinShowsItsOwnScore() throws Exception {
 		win(1500).findViewById(R.id.btnWin).performClick();
 		Dialog name = ShadowDialog.getLatestDialog();
