@@ -37,6 +37,19 @@ public class GameActivityTest extends GameTestBase {
 		return dialog;
 	}
 
+	// Wins with the score, enters the player's name and returns the high-score table that then shows
+	private Dialog recordWin(int score, String player) throws Exception {
+		win(score).findViewById(R.id.btnWin).performClick();
+		Dialog name = ShadowDialog.getLatestDialog();
+		assertTrue(name instanceof NameAskingDialog);
+		((EditText) name.findViewById(R.id.nameAsking)).setText(player);
+		name.findViewById(R.id.btn_nameAskingOk).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Dialog table = ShadowDialog.getLatestDialog();
+		assertTrue(table instanceof ScoreDialog && table.isShowing());
+		return table;
+	}
+
 	@Test
 	public void highScoresShowsTheLevelsTableSorted() throws Exception {
 		storeScores(3, new int[] {700, 900, 800}, new String[] {"Cid", "Ann", "Bob"});
@@ -101,14 +114,7 @@ public class GameActivityTest extends GameTestBase {
 	@Test
 	public void topFiveScoreIsRecordedUnderTheName() throws Exception {
 		storeScores(3, new int[] {2000, 1900, 1800, 1700}, new String[] {"A", "B", "C", "D"});
-		win(1500).findViewById(R.id.btnWin).performClick();
-		Dialog name = ShadowDialog.getLatestDialog();
-		assertTrue(name instanceof NameAskingDialog);
-		((EditText) name.findViewById(R.id.nameAsking)).setText("Eve");
-		name.findViewById(R.id.btn_nameAskingOk).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		Dialog table = ShadowDialog.getLatestDialog();
-		assertTrue(table instanceof ScoreDialog && table.isShowing());
+		Dialog table = recordWin(1500, "Eve");
 		assertEquals("A", text(table, R.id.name_1));
 		assertEquals("Eve", text(table, R.id.name_5));
 		assertEquals("1500", text(table, R.id.score_5));
@@ -119,12 +125,7 @@ public class GameActivityTest extends GameTestBase {
 	@Test
 	public void zeroScoreIsRecordedBelowTheOthers() throws Exception {
 		storeScores(3, new int[] {900}, new String[] {"Ann"});
-		win(0).findViewById(R.id.btnWin).performClick();
-		Dialog name = ShadowDialog.getLatestDialog();
-		((EditText) name.findViewById(R.id.nameAsking)).setText("Eve");
-		name.findViewById(R.id.btn_nameAskingOk).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		Dialog table = ShadowDialog.getLatestDialog();
+		Dialog table = recordWin(0, "Eve");
 		assertEquals("Ann", text(table, R.id.name_1));
 		assertEquals("Eve", text(table, R.id.name_2));
 		assertEquals("0", text(table, R.id.score_2));
