@@ -20,7 +20,7 @@ public class AboutDialog extends Dialog {
         setContentView(R.layout.about);
         setTitle(R.string.title_about);
         
-        Button btn = (Button) findViewById(R.id.btnAbout);
+        Button btn = findViewById(R.id.btnAbout);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class GameActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		surface = (GameSurface) findViewById(R.id.gameSurface);
+		surface = findViewById(R.id.gameSurface);
 		thread = surface.getThread();
 		scoreDialog = new ScoreDialog(this);
 		scoreDialog.setLevel(level());

@@ -22,7 +22,7 @@ public class HelpDialog extends Dialog {
 
 		setTitle(R.string.title_help);
 		
-		Button button = (Button) findViewById(R.id.btnHelp);
+		Button button = findViewById(R.id.btnHelp);
 		button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				HelpDialog.this.dismiss();

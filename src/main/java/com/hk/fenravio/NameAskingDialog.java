@@ -30,12 +30,12 @@ public class NameAskingDialog extends Dialog {
 		setTitle(R.string.title_nameAsking);
 		setContentView(R.layout.name);
 		
-		Button ok = (Button) findViewById(R.id.btn_nameAskingOk);
+		Button ok = findViewById(R.id.btn_nameAskingOk);
 		ok.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				EditText name = (EditText)NameAskingDialog.this.findViewById(R.id.nameAsking);
+				EditText name = NameAskingDialog.this.findViewById(R.id.nameAsking);
 				String finalName = name.getText().toString();
 				((GameActivity)mContext).updateHighScore(finalName);
 				NameAskingDialog.this.dismiss();
@@ -44,7 +44,7 @@ public class NameAskingDialog extends Dialog {
 			}
 		});
 		
-		Button cancelBtn = (Button) findViewById(R.id.btn_nameAskingCancel);
+		Button cancelBtn = findViewById(R.id.btn_nameAskingCancel);
 		
 		
 		

@@ -228,8 +228,8 @@ public class ScoreDialog extends Dialog
 			{
 			case 0:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_1);
-				TextView tvscore = (TextView) findViewById(R.id.score_1);
+				TextView tvname = findViewById(R.id.name_1);
+				TextView tvscore = findViewById(R.id.score_1);
 				tvname.setText(name[i]);
 				tvscore.setText(score[i] + "");
 				break;
@@ -237,8 +237,8 @@ public class ScoreDialog extends Dialog
 
 			case 1:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_2);
-				TextView tvscore = (TextView) findViewById(R.id.score_2);
+				TextView tvname = findViewById(R.id.name_2);
+				TextView tvscore = findViewById(R.id.score_2);
 				tvname.setText(name[i]);
 				tvscore.setText(score[i] + "");
 				break;
@@ -246,8 +246,8 @@ public class ScoreDialog extends Dialog
 
 			case 2:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_3);
-				TextView tvscore = (TextView) findViewById(R.id.score_3);
+				TextView tvname = findViewById(R.id.name_3);
+				TextView tvscore = findViewById(R.id.score_3);
 				tvname.setText(name[i]);
 				tvscore.setText(score[i] + "");
 				break;
@@ -255,8 +255,8 @@ public class ScoreDialog extends Dialog
 
 			case 3:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_4);
-				TextView tvscore = (TextView) findViewById(R.id.score_4);
+				TextView tvname = findViewById(R.id.name_4);
+				TextView tvscore = findViewById(R.id.score_4);
 				tvname.setText(name[i]);
 				tvscore.setText(score[i] + "");
 				break;
@@ -264,8 +264,8 @@ public class ScoreDialog extends Dialog
 
 			case 4:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_5);
-				TextView tvscore = (TextView) findViewById(R.id.score_5);
+				TextView tvname = findViewById(R.id.name_5);
+				TextView tvscore = findViewById(R.id.score_5);
 				tvname.setText(name[i]);
 				tvscore.setText(score[i] + "");
 				break;
@@ -283,8 +283,8 @@ public class ScoreDialog extends Dialog
 			{
 			case 0:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_1);
-				TextView tvscore = (TextView) findViewById(R.id.score_1);
+				TextView tvname = findViewById(R.id.name_1);
+				TextView tvscore = findViewById(R.id.score_1);
 				tvname.setText("");
 				tvscore.setText("");
 				break;
@@ -292,8 +292,8 @@ public class ScoreDialog extends Dialog
 
 			case 1:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_2);
-				TextView tvscore = (TextView) findViewById(R.id.score_2);
+				TextView tvname = findViewById(R.id.name_2);
+				TextView tvscore = findViewById(R.id.score_2);
 				tvname.setText("");
 				tvscore.setText("");
 				break;
@@ -301,8 +301,8 @@ public class ScoreDialog extends Dialog
 
 			case 2:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_3);
-				TextView tvscore = (TextView) findViewById(R.id.score_3);
+				TextView tvname = findViewById(R.id.name_3);
+				TextView tvscore = findViewById(R.id.score_3);
 				tvname.setText("");
 				tvscore.setText("");
 				break;
@@ -310,8 +310,8 @@ public class ScoreDialog extends Dialog
 
 			case 3:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_4);
-				TextView tvscore = (TextView) findViewById(R.id.score_4);
+				TextView tvname = findViewById(R.id.name_4);
+				TextView tvscore = findViewById(R.id.score_4);
 				tvname.setText("");
 				tvscore.setText("");
 				break;
@@ -319,8 +319,8 @@ public class ScoreDialog extends Dialog
 
 			case 4:
 			{
-				TextView tvname = (TextView) findViewById(R.id.name_5);
-				TextView tvscore = (TextView) findViewById(R.id.score_5);
+				TextView tvname = findViewById(R.id.name_5);
+				TextView tvscore = findViewById(R.id.score_5);
 				tvname.setText("");
 				tvscore.setText("");
 				break;

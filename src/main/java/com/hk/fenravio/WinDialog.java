@@ -27,9 +27,9 @@ public class WinDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.win);
         setTitle(R.string.title_win);
-        TextView text = (TextView)findViewById(R.id.Text_Win);
+        TextView text = findViewById(R.id.Text_Win);
         text.setText("Score :"+Integer.toString(score));
-        Button back = (Button)findViewById(R.id.btnWin);
+        Button back = findViewById(R.id.btnWin);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

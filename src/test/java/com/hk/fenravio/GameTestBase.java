@@ -39,7 +39,7 @@ public abstract class GameTestBase {
 	protected void start() {
 		controller = Robolectric.buildActivity(GameActivity.class).setup();
 		activity = controller.get();
-		surface = (GameSurface) activity.findViewById(R.id.gameSurface);
+		surface = activity.findViewById(R.id.gameSurface);
 		thread = surface.getThread();
 		shadowOf(surface).getFakeSurfaceHolder().emitSurfaceChanged(PixelFormat.RGBA_8888, 800, 480);
 	}
