@@ -39,7 +39,7 @@ public class GameActivity extends Activity {
 
 	// The number of suits, kept in the preferences; until one is picked, ScoreDialog's default, 3
 	public int level() {
-		return getPreferences(0).getInt("level", 3);
+		return getPreferences(MODE_PRIVATE).getInt("level", 3);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class GameActivity extends Activity {
 		}
 		for (int level = 1; level <= 4; level++) {
 			if (item.getItemId() == LEVEL_ITEMS[level - 1]) {
-				getPreferences(0).edit().putInt("level", level).commit();
+				getPreferences(MODE_PRIVATE).edit().putInt("level", level).commit();
 				scoreDialog.setLevel(level);
 				newGame();
 				return true;

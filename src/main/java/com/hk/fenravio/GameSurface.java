@@ -50,7 +50,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 			mThread.resize(width, height);
 			if (!mThread.isAlive()) {
 				mThread.start();
-				pref = mContext.getSharedPreferences("LastSurfaceState", 0);
+				pref = mContext.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
 				
 				// True: initialize
 				// False: load
@@ -59,7 +59,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 					mThread.prepareGroup(1);
 					mThread.prepareGroup(2);
 				} else {
-					SharedPreferences state = mThread.context.getSharedPreferences("LastSurfaceState", 0);
+					SharedPreferences state = mThread.context.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
 					
 					// Recreate each saved group reflectively and let it restore its own state
 					for (int i = 0; i <= 11; i++) {
@@ -146,7 +146,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 				mThread.running = false;
 			}
 			if (saveStateWhenFinish) {
-				SharedPreferences.Editor editor = mThread.context.getSharedPreferences("LastSurfaceState", 0).edit();
+				SharedPreferences.Editor editor = mThread.context.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE).edit();
 				
 				// Each existing group writes its own state under its key
 				for (int i = 0; i <= 11; i++) {

@@ -361,9 +361,9 @@ public class ScoreDialog extends Dialog
 		try
 		{
 			outToScoreFile = new DataOutputStream(
-					mContext.openFileOutput(scoreFileName, 0));
+					mContext.openFileOutput(scoreFileName, Context.MODE_PRIVATE));
 			outToNameFile = new DataOutputStream(
-					mContext.openFileOutput(nameFileName, 0));
+					mContext.openFileOutput(nameFileName, Context.MODE_PRIVATE));
 		}
 
 		catch (FileNotFoundException ex)
@@ -419,9 +419,9 @@ public class ScoreDialog extends Dialog
 		try
 		{
 			outToScoreFile = new DataOutputStream(
-					mContext.openFileOutput(scoreFileName, 0));
+					mContext.openFileOutput(scoreFileName, Context.MODE_PRIVATE));
 			outToNameFile = new DataOutputStream(
-					mContext.openFileOutput(nameFileName, 0));
+					mContext.openFileOutput(nameFileName, Context.MODE_PRIVATE));
 		}
 
 		catch (FileNotFoundException ex)

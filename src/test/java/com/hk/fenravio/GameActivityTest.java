@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -108,7 +109,7 @@ public class GameActivityTest extends GameTestBase {
 		shadowOf(activity).clickMenuItem(R.id.quit);
 		assertTrue(activity.isFinishing());
 		surface.surfaceDestroyed(surface.getHolder());
-		assertFalse(activity.getSharedPreferences("LastSurfaceState", 0).getBoolean("SavedState", false));
+		assertFalse(activity.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE).getBoolean("SavedState", false));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -142,8 +143,8 @@ public abstract class GameTestBase {
 
 	// Writes a high-score table in ScoreDialog's files: scores, and names each ended by '|'
 	protected void storeScores(int level, int[] scores, String[] names) throws Exception {
-		try (DataOutputStream score = new DataOutputStream(activity.openFileOutput("score" + level, 0));
-				DataOutputStream name = new DataOutputStream(activity.openFileOutput("name" + level, 0))) {
+		try (DataOutputStream score = new DataOutputStream(activity.openFileOutput("score" + level, Context.MODE_PRIVATE));
+				DataOutputStream name = new DataOutputStream(activity.openFileOutput("name" + level, Context.MODE_PRIVATE))) {
 			for (int i = 0; i < scores.length; i++) {
 				score.writeInt(scores[i]);
 				name.writeChars(names[i] + "|");
