@@ -9,8 +9,6 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import java.lang.reflect.InvocationTargetException;
-
 import app.bootstrap.Coordinate;
 import app.bootstrap.GameThread;
 import app.bootstrap.ReflectiveLoader;
@@ -21,7 +19,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 	private Context mContext;
 	public boolean saveStateWhenFinish;
 	
-	public GameSurface(Context context, AttributeSet attributeSet) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public GameSurface(Context context, AttributeSet attributeSet) {
 		super(context, attributeSet);
 		
 		this.mContext = context;
