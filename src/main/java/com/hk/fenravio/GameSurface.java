@@ -66,7 +66,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 							if (i == 0) {
 								Object group;
 								try {
-									group = ReflectiveLoader.loadClass("o.\u1449").getDeclaredConstructor(null).newInstance(null);
+									group = ReflectiveLoader.loadClass("o.\u1449").getDeclaredConstructor().newInstance();
 								} catch (Throwable e) {
 									throw e.getCause();
 								}
@@ -74,7 +74,7 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 							} else {
 								Object group;
 								try {
-									group = ReflectiveLoader.loadClass("o.\u144b").getDeclaredConstructor(null).newInstance(null);
+									group = ReflectiveLoader.loadClass("o.\u144b").getDeclaredConstructor().newInstance();
 								} catch (Throwable e) {
 									throw e.getCause();
 								}
