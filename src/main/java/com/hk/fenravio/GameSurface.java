@@ -64,26 +64,21 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 						String key = "Group" + Integer.toString(i);
 						if (state.getBoolean(key, false)) {
 							if (i == 0) {
-								Object group;
 								try {
-									group = ReflectiveLoader.loadClass("o.\u1449").getDeclaredConstructor().newInstance();
+									mThread.groups[0] = ReflectiveLoader.loadClass("o.\u1449").getDeclaredConstructor().newInstance();
 								} catch (Throwable e) {
 									throw e.getCause();
 								}
-								mThread.groups[0] = group;
 							} else {
-								Object group;
 								try {
-									group = ReflectiveLoader.loadClass("o.\u144b").getDeclaredConstructor().newInstance();
+									mThread.groups[i] = ReflectiveLoader.loadClass("o.\u144b").getDeclaredConstructor().newInstance();
 								} catch (Throwable e) {
 									throw e.getCause();
 								}
-								mThread.groups[i] = group;
 							}
-							Object group = mThread.groups[i];
 							try {
 								ReflectiveLoader.loadClass("o.\u144b").getMethod("\u02ca", SharedPreferences.class, String.class)
-										.invoke(group, state, key);
+										.invoke(mThread.groups[i], state, key);
 							} catch (Throwable e) {
 								throw e.getCause();
 							}
@@ -150,11 +145,10 @@ public class GameSurface extends SurfaceView implements SurfaceHolder.Callback {
 				for (int i = 0; i <= 11; i++) {
 					if (mThread.groups[i] != null) {
 						editor.putBoolean("Group" + Integer.toString(i), true);
-						Object group = mThread.groups[i];
 						String key = "Group" + Integer.toString(i);
 						try {
 							ReflectiveLoader.loadClass("o.\u144b").getMethod("\u02ca", SharedPreferences.Editor.class, String.class)
-									.invoke(group, editor, key);
+									.invoke(mThread.groups[i], editor, key);
 						} catch (Throwable e) {
 							throw e.getCause();
 						}
